@@ -10,123 +10,93 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Call frame for the Record2 screen. Every ModuleMethod carries a selector number, and the
+ * Call frame for the Record screen. Every ModuleMethod carries a selector number, and the
  * matchN/applyN pair for its argument count routes it. matchN checks the arguments and stores them
  * in the CallContext, with pc set to the argument count. applyN then runs the body. One selector
  * may serve more than one arity: 4 is handled by both match1/apply1 and match2/apply2.
  */
-public class Record2$frame extends ModuleBody {
+public class Record$frame extends ModuleBody {
   /**
-   * Screen instance that the non-static cases act on. Cases that call Record2 static lambdas do
+   * Screen instance that the non-static cases act on. Cases that call Record static lambdas do
    * not read it, so only the instance cases depend on it being set.
    */
-  Record2 $main;
+  Record $main;
 
   
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      // Selector-to-target pairs are not in numeric order. 27 runs lambda12 and 28 runs lambda11,
-      // and likewise 30/31 and 35/36. Renumbering by pattern would swap handlers. Each case must
+      // Selector-to-target pairs are not in numeric order. 21 runs lambda6 and 22 runs lambda5.
+      // Renumbering by pattern would swap handlers. Each case must
       // keep the number its ModuleMethod was created with.
       case 17:
-        return Record2.lambda2();
+        return Record.lambda2();
       case 18:
         // $define produces no value of its own. Values.empty is returned so every zero-argument
         // call yields an object.
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Record2.lambda3();
+        return Record.lambda3();
       case 20:
-        return Record2.lambda4();
-      case 21:
-        return Record2.lambda5();
+        return Record.lambda4();
       case 22:
-        return Record2.lambda6();
+        return Record.lambda5();
+      case 21:
+        return Record.lambda6();
       case 23:
-        return Record2.lambda7();
+        return Record.lambda7();
       case 24:
-        return Record2.lambda8();
-      case 25:
-        return Record2.lambda9();
-      case 26:
-        return Record2.lambda10();
-      case 27:
-        return Record2.lambda12();
-      case 28:
-        return Record2.lambda11();
-      case 29:
-        return Record2.lambda13();
+        return Record.lambda8();
       case 30:
-        return Record2.lambda15();
+        return Record.lambda9();
       case 31:
-        return Record2.lambda14();
-      case 32:
-        return Record2.lambda16();
-      case 33:
-        return Record2.lambda17();
-      case 34:
-        return Record2.lambda18();
+        return Record.lambda10();
       case 35:
-        return Record2.lambda20();
+        return Record.lambda12();
+      case 34:
+        return Record.lambda11();
       case 36:
-        return Record2.lambda19();
-      case 37:
-        return Record2.lambda21();
+        return Record.lambda13();
       case 38:
-        return this.$main.Record2$Initialize();
+        return Record.lambda15();
+      case 37:
+        return Record.lambda14();
+      case 39:
+        return Record.lambda16();
       case 40:
-        return this.$main.Record2$BackPressed();
+        return Record.lambda17();
+      case 41:
+        return Record.lambda18();
       case 43:
-        return Record2.lambda22();
+        return Record.lambda20();
+      case 42:
+        return Record.lambda19();
       case 44:
-        return Record2.lambda23();
+        return Record.lambda21();
+      case 25:
+        return this.$main.Record$Initialize();
+      case 27:
+        return this.$main.Record$BackPressed();
+      case 45:
+        return Record.lambda22();
       case 46:
-        return Record2.lambda24();
+        return Record.lambda23();
       case 47:
-        return Record2.lambda25();
+        return Record.lambda24();
       case 49:
-        return Record2.lambda26();
+        return Record.lambda25();
       case 50:
-        return Record2.lambda27();
-      case 51:
-        return Record2.lambda28();
+        return Record.lambda26();
       case 52:
-        return Record2.lambda29();
+        return Record.lambda27();
       case 53:
-        return Record2.lambda30();
+        return Record.lambda28();
       case 54:
-        return Record2.lambda31();
+        return Record.lambda29();
       case 55:
-        return Record2.lambda32();
-      case 56:
-        return Record2.lambda33();
-      case 57:
-        return Record2.lambda34();
-      case 58:
-        return Record2.lambda35();
-      case 59:
-        return Record2.lambda36();
-      case 60:
-        return Record2.lambda37();
-      case 61:
-        return Record2.lambda38();
-      case 62:
-        return Record2.lambda39();
-      case 63:
+        return Record.lambda30();
+      case 48:
         return this.$main.Button_Renew$Click();
-      case 64:
-        return Record2.lambda40();
-      case 65:
-        return Record2.lambda41();
-      case 67:
-        return Record2.lambda42();
-      case 68:
-        return Record2.lambda43();
-      case 69:
-        return Record2.lambda44();
-      case 70:
-        return Record2.lambda45();
     } 
     // Any selector not listed here is passed to ModuleBody unchanged. A new zero-argument selector
     // must be added both here and in match0.
@@ -176,7 +146,7 @@ public class Record2$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 26:
+      case 39:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
@@ -184,11 +154,11 @@ public class Record2$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 28:
+      case 41:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 29:
+      case 42:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
@@ -200,11 +170,11 @@ public class Record2$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 32:
+      case 45:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 33:
+      case 48:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
@@ -256,10 +226,6 @@ public class Record2$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 51:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
       case 52:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
@@ -276,62 +242,6 @@ public class Record2$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 56:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 57:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 58:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 59:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 60:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 61:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 62:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 63:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 64:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 65:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 67:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 68:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 69:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
-      case 70:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
     } 
     return super.match0(moduleMethod, callContext);
   }
@@ -339,14 +249,14 @@ public class Record2$frame extends ModuleBody {
   
   public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext callContext) {
     int i = moduleMethod.selector;
-    // Selectors 4 and 6 demand a Symbol here and are cast again in apply1. 13 demands a Record2.
-    // 1, 2, 11, 12, 48 and 66 accept any value.
+    // Selectors 4 and 6 demand a Symbol here and are cast again in apply1. 13 demands a Record.
+    // 1, 2, 11, 12, 32 and 51 accept any value.
     if (i != 1) {
       if (i != 2) {
         if (i != 4) {
           if (i != 6) {
-            if (i != 48) {
-              if (i != 66) {
+            if (i != 32) {
+              if (i != 51) {
                 switch (i) {
                   default:
                     return super.match1(moduleMethod, paramObject, callContext);
@@ -367,7 +277,7 @@ public class Record2$frame extends ModuleBody {
                 // by one for each argument position checked: -786431 for the first and, in match4,
                 // -786430, -786429 and -786428 for the second to fourth. Keep that pairing so the
                 // caller can tell which argument was rejected.
-                if (!(paramObject instanceof Record2))
+                if (!(paramObject instanceof Record))
                   return -786431; 
                 callContext.value1 = paramObject;
                 callContext.proc = moduleMethod;
@@ -422,8 +332,8 @@ public class Record2$frame extends ModuleBody {
       if (i != 2) {
         if (i != 4) {
           if (i != 6) {
-            if (i != 48) {
-              if (i != 66) {
+            if (i != 32) {
+              if (i != 51) {
                 switch (i) {
                   default:
                     return super.apply1(moduleMethod, paramObject);
@@ -443,7 +353,7 @@ public class Record2$frame extends ModuleBody {
             } 
             return this.$main.Web_Viewer1$PageLoaded(paramObject);
           } 
-          Record2 record2 = this.$main;
+          Record record2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) paramObject;
@@ -479,7 +389,7 @@ public class Record2$frame extends ModuleBody {
 
   
   /**
-   * Two-argument selectors: 3, 4 and 7 take a Symbol first and cast it. 8, 10, 16 and 39 pass both
+   * Two-argument selectors: 3, 4 and 7 take a Symbol first and cast it. 8, 10, 16 and 26 pass both
    * values through unchanged.
    */
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
@@ -490,9 +400,9 @@ public class Record2$frame extends ModuleBody {
           if (i != 8) {
             if (i != 10) {
               if (i != 16) {
-                if (i != 39)
+                if (i != 26)
                   return super.apply2(paramModuleMethod, paramObject1, paramObject2); 
-                return this.$main.Record2$OtherScreenClosed(paramObject1, paramObject2);
+                return this.$main.Record$OtherScreenClosed(paramObject1, paramObject2);
               } 
               return this.$main.lookupHandler(paramObject1, paramObject2);
             } 
@@ -578,8 +488,8 @@ public class Record2$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
-      case 39:
-        // Selector 39 shares the common tail below, which stores both arguments like the other
+      case 26:
+        // Selector 26 shares the common tail below, which stores both arguments like the other
         // unchecked cases.
         break;
       default:
@@ -594,21 +504,21 @@ public class Record2$frame extends ModuleBody {
 
   
   /**
-   * Four-argument selectors. 9, 41 and 45 pass all four values straight through. 14 and 15 cast
+   * Four-argument selectors. 9, 28 and 33 pass all four values straight through. 14 and 15 cast
    * each argument in turn and report the failing position to WrongType, from 1 to 4.
    */
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
     int i = paramModuleMethod.selector;
     if (i != 9) {
-      if (i != 41) {
-        if (i != 45) {
+      if (i != 28) {
+        if (i != 33) {
           // Defaults to true, so the value passed for the third argument of selector 15 counts as
           // true unless the check below clears it.
           boolean bool = true;
           if (i != 14) {
             if (i != 15)
               return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4); 
-            Record2 record = this.$main;
+            Record record = this.$main;
             Component component;
             try {
               component = (Component) paramObject1;
@@ -643,7 +553,7 @@ public class Record2$frame extends ModuleBody {
             record.dispatchGenericEvent(component, str, bool, arrayOfObject);
             return Values.empty;
           } 
-          Record2 record = this.$main;
+          Record record = this.$main;
           Component component;
           try {
             component = (Component) paramObject1;
@@ -679,7 +589,7 @@ public class Record2$frame extends ModuleBody {
         } 
         return this.$main.Web_Viewer1$OnDownloadStart(paramObject1, paramObject2, paramObject3, paramObject4);
       } 
-      return this.$main.Record2$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.Record$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
     } 
     this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
     return Values.empty;
@@ -694,12 +604,12 @@ public class Record2$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext callContext) {
     int i = moduleMethod.selector;
     if (i != 9) {
-      if (i != 41) {
-        if (i != 45) {
+      if (i != 28) {
+        if (i != 33) {
           if (i != 14) {
             if (i != 15)
               return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext); 
-            if (!(paramObject1 instanceof Record2))
+            if (!(paramObject1 instanceof Record))
               return -786431; 
             callContext.value1 = paramObject1;
             if (!(paramObject2 instanceof Component))
@@ -713,7 +623,7 @@ public class Record2$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
           } 
-          if (!(paramObject1 instanceof Record2))
+          if (!(paramObject1 instanceof Record))
             return -786431; 
           callContext.value1 = paramObject1;
           if (!(paramObject2 instanceof Component))
@@ -729,7 +639,7 @@ public class Record2$frame extends ModuleBody {
           callContext.pc = 4;
           return 0;
         } 
-        // Selectors 9, 41 and 45 accept any four values. Type problems surface, if at all, inside
+        // Selectors 9, 28 and 33 accept any four values. Type problems surface, if at all, inside
         // the called method.
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -758,25 +668,25 @@ public class Record2$frame extends ModuleBody {
 
   
   /**
-   * Only selectors 42 and 71 take three arguments. All others go to ModuleBody.
+   * Only selectors 29 and 56 take three arguments. All others go to ModuleBody.
    */
   public Object apply3(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable {
     int i = moduleMethod.selector;
-    if (i != 42) {
-      if (i != 71)
+    if (i != 29) {
+      if (i != 56)
         return super.apply3(moduleMethod, paramObject1, paramObject2, paramObject3); 
       return this.$main.Download1$DownloadComplete(paramObject1, paramObject2, paramObject3);
     } 
-    return this.$main.Record2$PermissionDenied(paramObject1, paramObject2, paramObject3);
+    return this.$main.Record$PermissionDenied(paramObject1, paramObject2, paramObject3);
   }
 
   
   /**
-   * 42 and 71 stage all three arguments without checks. This selector set must match apply3.
+   * 29 and 56 stage all three arguments without checks. This selector set must match apply3.
    */
   public int match3(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext callContext) {
     int i = moduleMethod.selector;
-    if (i != 42 && i != 71)
+    if (i != 29 && i != 56)
       return super.match3(moduleMethod, paramObject1, paramObject2, paramObject3, callContext); 
     callContext.value1 = paramObject1;
     callContext.value2 = paramObject2;
