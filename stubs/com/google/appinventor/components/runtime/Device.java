@@ -1,12 +1,14 @@
 // Stand-in for the phone that runs the app. It opens the screens and keeps them in a stack, runs
-// what the screens leave for later (closing a screen, opening one), and delivers the user's
-// actions, read from standard input one a line.
+// what the screens leave for later (loading a page, a download, closing a screen, opening one),
+// connects to the web, and delivers the user's actions, read from standard input one a line.
 package com.google.appinventor.components.runtime;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URI;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -14,6 +16,8 @@ public final class Device {
     private static final String SCREENS = "io.zaldatec.sheraz.SmartSolar.";
     /** The number of the screen-not-found error, given to the opener's ErrorOccurred. */
     private static final int SCREEN_NOT_FOUND = 902;
+    /** The number of the error given when a page or a download gets no response. */
+    static final int NO_RESPONSE = 1101;
     private static final Deque<Form> screens = new ArrayDeque<>();
     private static final Deque<Runnable> later = new ArrayDeque<>();
     private static boolean ended;
@@ -120,6 +124,15 @@ public final class Device {
                 task.run();
             }
         });
+    }
+
+    /** A connection to the URL; the setting portal.url points the app's URLs at it, path and query kept. */
+    static HttpURLConnection connect(String url) throws IOException {
+        URI uri = URI.create(url);
+        String portal = System.getProperty("portal.url");
+        URI target = portal == null ? uri
+                : URI.create(portal + uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery()));
+        return (HttpURLConnection) target.toURL().openConnection();
     }
 
     private static Form open(Class<?> type, Object startValue) throws ReflectiveOperationException {

@@ -9,17 +9,29 @@ import com.google.appinventor.components.runtime.MakeroidSideMenuLayout.Item;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class OpenScreensTest {
     @TempDir
     Path folder;
+    Phone phone;
+
+    @BeforeEach
+    void start() throws Exception {
+        phone = new Phone(folder);
+    }
+
+    @AfterEach
+    void stop() {
+        phone.portal.stop();
+    }
 
     @Test
     void recordOpensWithItsMenuAndAsksForTheDevicesRecordPage() throws Exception {
-        Phone phone = new Phone(folder).device("D7");
-        String shown = phone.open("Record", "");
+        String shown = phone.device("D7").open("Record", "");
         Record record = (Record) phone.screen;
         List<Item> items = record.Side_Menu_Layout1.items();
         assertEquals(List.of("Home", "Devices", "iSetting", "Record", "Timer", "Share", "Support", "Exit"),
@@ -32,19 +44,18 @@ class OpenScreensTest {
 
     @Test
     void recordClosesOfflineOrWithoutADevice() throws Exception {
-        String offline = new Phone(folder).device("D7").offline().open("Record", "");
+        String offline = phone.device("D7").offline().open("Record", "");
         assertTrue(offline.contains("alert: No Internet Connection :(\n"));
         assertTrue(offline.contains("Record closed") && Device.ended());
 
-        String noDevice = new Phone(folder.resolve("empty")).open("Record", "");
+        String noDevice = phone.online().noDevice().open("Record", "");
         assertTrue(noDevice.contains("alert: No Device Selected\n"));
         assertTrue(noDevice.contains("Record closed") && Device.ended());
     }
 
     @Test
     void iSettingAsksForThePageTheStartValueNames() throws Exception {
-        Phone phone = new Phone(folder).device("D7");
-        assertTrue(phone.open("iSetting", "Infini")
+        assertTrue(phone.device("D7").open("iSetting", "Infini")
                 .contains("asked for https://portal.example/isettings.php?dev_id=D7&app_req=1"));
         assertTrue(((iSetting) phone.screen).Web_Viewer1.UserAgent().endsWith("; Smart Solar"));
         assertTrue(phone.open("iSetting", "Infini-17")
@@ -55,11 +66,11 @@ class OpenScreensTest {
 
     @Test
     void iSettingClosesOfflineOrWithoutADevice() throws Exception {
-        String offline = new Phone(folder).device("D7").offline().open("iSetting", "Infini");
+        String offline = phone.device("D7").offline().open("iSetting", "Infini");
         assertTrue(offline.contains("alert: No Internet Connection :(\n"));
         assertTrue(offline.contains("iSetting closed") && Device.ended());
 
-        String noDevice = new Phone(folder.resolve("empty")).open("iSetting", "Infini");
+        String noDevice = phone.online().noDevice().open("iSetting", "Infini");
         assertTrue(noDevice.contains("alert: No Device Selected\n"));
         assertTrue(noDevice.contains("iSetting closed") && Device.ended());
     }

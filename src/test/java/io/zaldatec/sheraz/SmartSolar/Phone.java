@@ -9,16 +9,25 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** Runs the app as the start does, with its settings, and keeps what it showed on standard output. */
-class Phone {
-    final Path tinyDb;
-    Form screen;
-    String shown = "";
+import portal.Portal;
 
-    Phone(Path folder) {
+/**
+ * Runs the app as the start does, with its settings pointing at a portal of its own, and keeps what
+ * the app showed on standard output.
+ */
+class Phone {
+    final Portal portal = new Portal(0);
+    final Path tinyDb;
+    final Path downloads;
+    Form screen;
+
+    Phone(Path folder) throws IOException {
         tinyDb = folder.resolve("tinydb");
+        downloads = folder.resolve("downloads");
         System.setProperty("tinydb.dir", tinyDb.toString());
-        System.clearProperty("network");
+        System.setProperty("download.dir", downloads.toString());
+        System.setProperty("portal.url", "http://localhost:" + portal.port());
+        online();
     }
 
     Phone device(String id) throws IOException {
@@ -27,34 +36,47 @@ class Phone {
         return this;
     }
 
+    Phone noDevice() throws IOException {
+        Files.deleteIfExists(tinyDb.resolve("TinyDB1.properties"));
+        return this;
+    }
+
     Phone offline() {
         System.setProperty("network", "off");
         return this;
     }
 
+    Phone online() {
+        System.clearProperty("network");
+        return this;
+    }
+
     /** Opens the screen, then does the actions while the app runs. */
     String open(String name, Object startValue, String... actions) throws Exception {
-        return capture(() -> {
+        return act(() -> {
             screen = Device.start(name, startValue);
-            act(actions);
+            perform(actions);
         });
     }
 
     String act(String... actions) throws Exception {
-        return capture(() -> {
-            for (String action : actions) {
-                if (!Device.ended()) {
-                    Device.act(action);
-                }
+        return act(() -> perform(actions));
+    }
+
+    private static void perform(String[] actions) throws ReflectiveOperationException {
+        for (String action : actions) {
+            if (!Device.ended()) {
+                Device.act(action);
             }
-        });
+        }
     }
 
     interface Steps {
         void run() throws Exception;
     }
 
-    private String capture(Steps steps) throws Exception {
+    /** What the steps showed on standard output. */
+    String act(Steps steps) throws Exception {
         PrintStream saved = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
@@ -63,7 +85,6 @@ class Phone {
         } finally {
             System.setOut(saved);
         }
-        shown += out;
         return out.toString();
     }
 }
