@@ -84,6 +84,7 @@ public final class Device {
         try {
             type = Class.forName(SCREENS + name);
         } catch (ClassNotFoundException exception) {
+            System.out.println("no screen " + name + " to open with start value " + startValue);
             opener.ErrorOccurred(opener, "open another screen", SCREEN_NOT_FOUND, "Screen not found: " + name);
             return;
         }
@@ -145,7 +146,8 @@ public final class Device {
         return screen;
     }
 
-    private static void settle() {
+    /** Runs what the screens left for later, until nothing is left or the app has ended. */
+    public static void settle() {
         while (!ended && !later.isEmpty()) {
             later.poll().run();
         }

@@ -1,0 +1,103 @@
+package io.zaldatec.sheraz.SmartSolar;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.appinventor.components.runtime.Device;
+import com.google.appinventor.components.runtime.Form;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class NavigationTest {
+    @TempDir
+    Path folder;
+    Phone phone;
+
+    @BeforeEach
+    void start() throws Exception {
+        phone = new Phone(folder);
+        phone.portal.activate("A1");
+    }
+
+    @AfterEach
+    void stop() {
+        phone.portal.stop();
+    }
+
+    /** Opens the screen above the active one, as "open another screen" does. */
+    private String openAbove(String name) throws Exception {
+        return phone.act(() -> {
+            Device.openScreen(Device.activeScreen(), name, "");
+            Device.settle();
+        });
+    }
+
+    @Test
+    void renewAsksForTheRenewalScreenWhichIsNotPartOfThisCode() throws Exception {
+        for (String screen : new String[] {"Record", "iSetting"}) {
+            phone.device("D7").open(screen, "");
+            assertEquals("no screen SubS to open with start value Renew\n", phone.act("tap Button_Renew"));
+            assertSame(phone.screen, Device.activeScreen());
+        }
+    }
+
+    @Test
+    void backClosesTheScreenAndTheOneBelowAsksForItsPageAgain() throws Exception {
+        String[][] cases = {
+            {"Record", "iSetting", "V_A_E_R", "https://powerapp.example/record.php?dev_id=A1&app_req=1"},
+            {"iSetting", "Record", "V_A_E_S", "https://portal.example/isettings.php?dev_id=A1&app_req=1"},
+        };
+        for (String[] below : cases) {
+            phone.device("D7").open(below[0], "Infini");
+            phone.device("A1");
+            openAbove(below[1]);
+            String shown = phone.act("back");
+            assertTrue(shown.startsWith(below[1] + " closed\n" + below[2] + " hidden\nWeb_Viewer1 asked for "
+                    + below[3] + "\n"));
+            assertTrue(shown.endsWith("Web_Viewer1 shown\n"));
+            assertSame(phone.screen, Device.activeScreen());
+        }
+    }
+
+    @Test
+    void theSideMenuClosesTheScreenOnHomeAndTheAppOnExit() throws Exception {
+        String[][] cases = {{"Record", "iSetting"}, {"iSetting", "Record"}};
+        for (String[] screens : cases) {
+            phone.device("A1").open(screens[0], "");
+            openAbove(screens[1]);
+            assertEquals("", phone.act("menu Devices", "menu Timer", "menu " + screens[1]));
+            assertTrue(phone.act("menu Home").startsWith(screens[1] + " closed\n"));
+            assertSame(phone.screen, Device.activeScreen());
+            openAbove(screens[1]);
+            assertEquals("application closed\n", phone.act("menu Exit"));
+            assertTrue(Device.ended());
+        }
+    }
+
+    @Test
+    void aFailingHandlerShowsTheRuntimeErrorAlertAndTheAppGoesOn() throws Exception {
+        phone.device("A1").open("Record", "");
+        Record record = (Record) phone.screen;
+        assertEquals("Bad arguments to split: The operation split cannot accept the arguments: [null, /]"
+                + " [End Application]\n", phone.act(() -> record.Web_Viewer1.OnDownloadStart(null, "", "", 0)));
+        assertEquals("Record closed\n", phone.act("back"));
+
+        Files.delete(phone.tinyDb.resolve("TinyDB1.properties"));
+        Files.createDirectories(phone.tinyDb.resolve("TinyDB1.properties"));
+        String shown = phone.open("iSetting", "");
+        assertTrue(shown.contains("Runtime Error: "));
+        assertTrue(shown.contains(" [End Application]\n"));
+        Form settings = phone.screen;
+        assertFalse(Device.ended());
+        assertEquals("iSetting closed\n", phone.act("back"));
+        assertTrue(Device.ended() && settings != Device.activeScreen());
+    }
+}
