@@ -26,8 +26,8 @@ public class Record$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       // Selector-to-target pairs are not in numeric order. 21 runs lambda6 and 22 runs lambda5.
-      // Renumbering by pattern would swap handlers. Each case must
-      // keep the number its ModuleMethod was created with.
+      // Renumbering by pattern would swap handlers. Each case must keep the number its
+      // ModuleMethod was created with.
       case 17:
         return Record.lambda2();
       case 18:

@@ -9,29 +9,10 @@ import com.google.appinventor.components.runtime.Device;
 import com.google.appinventor.components.runtime.Form;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class NavigationTest {
-    @TempDir
-    Path folder;
-    Phone phone;
-
-    @BeforeEach
-    void start() throws Exception {
-        phone = new Phone(folder);
-        phone.portal.activate("A1");
-    }
-
-    @AfterEach
-    void stop() {
-        phone.portal.stop();
-    }
-
+class NavigationTest extends PhoneTest {
     /** Opens the screen above the active one, as "open another screen" does. */
     private String openAbove(String name) throws Exception {
         return phone.act(() -> {

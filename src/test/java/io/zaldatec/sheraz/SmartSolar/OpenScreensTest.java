@@ -6,29 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Device;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout.Item;
 
-import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class OpenScreensTest {
-    @TempDir
-    Path folder;
-    Phone phone;
-
-    @BeforeEach
-    void start() throws Exception {
-        phone = new Phone(folder);
-    }
-
-    @AfterEach
-    void stop() {
-        phone.portal.stop();
-    }
-
+class OpenScreensTest extends PhoneTest {
     @Test
     void recordOpensWithItsMenuAndAsksForTheDevicesRecordPage() throws Exception {
         String shown = phone.device("D7").open("Record", "");
@@ -43,17 +25,6 @@ class OpenScreensTest {
     }
 
     @Test
-    void recordClosesOfflineOrWithoutADevice() throws Exception {
-        String offline = phone.device("D7").offline().open("Record", "");
-        assertTrue(offline.contains("alert: No Internet Connection :(\n"));
-        assertTrue(offline.contains("Record closed") && Device.ended());
-
-        String noDevice = phone.online().noDevice().open("Record", "");
-        assertTrue(noDevice.contains("alert: No Device Selected\n"));
-        assertTrue(noDevice.contains("Record closed") && Device.ended());
-    }
-
-    @Test
     void iSettingAsksForThePageTheStartValueNames() throws Exception {
         assertTrue(phone.device("D7").open("iSetting", "Infini")
                 .contains("asked for https://portal.example/isettings.php?dev_id=D7&app_req=1"));
@@ -65,13 +36,15 @@ class OpenScreensTest {
     }
 
     @Test
-    void iSettingClosesOfflineOrWithoutADevice() throws Exception {
-        String offline = phone.device("D7").offline().open("iSetting", "Infini");
-        assertTrue(offline.contains("alert: No Internet Connection :(\n"));
-        assertTrue(offline.contains("iSetting closed") && Device.ended());
+    void eitherScreenClosesOfflineOrWithoutADevice() throws Exception {
+        for (String screen : new String[] {"Record", "iSetting"}) {
+            String offline = phone.online().device("D7").offline().open(screen, "Infini");
+            assertTrue(offline.contains("alert: No Internet Connection :(\n"));
+            assertTrue(offline.contains(screen + " closed") && Device.ended());
 
-        String noDevice = phone.online().noDevice().open("iSetting", "Infini");
-        assertTrue(noDevice.contains("alert: No Device Selected\n"));
-        assertTrue(noDevice.contains("iSetting closed") && Device.ended());
+            String noDevice = phone.online().noDevice().open(screen, "Infini");
+            assertTrue(noDevice.contains("alert: No Device Selected\n"));
+            assertTrue(noDevice.contains(screen + " closed") && Device.ended());
+        }
     }
 }

@@ -14,28 +14,10 @@ import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class WebPagesTest {
+class WebPagesTest extends PhoneTest {
     private static final String RECORD_FILE = "https://powerapp.example/records/A1/record_A1.csv";
-
-    @TempDir
-    Path folder;
-    Phone phone;
-
-    @BeforeEach
-    void start() throws Exception {
-        phone = new Phone(folder);
-        phone.portal.activate("A1");
-    }
-
-    @AfterEach
-    void stop() {
-        phone.portal.stop();
-    }
 
     @Test
     void recordShowsTheRenewalPanelOnlyForAnExpiredPackage() throws Exception {
