@@ -46,8 +46,8 @@ public class runtime extends ModuleBody {
     /** (get-property component property): reads the property through its getter. */
     public static final Procedure get$Mnproperty = new Procedure() {
         @Override
-        public Object apply2(Object component, Object property) throws Throwable {
-            return Invoke.invokeMethod(component(component), property.toString(), new Object[] {});
+        public Object apply2(Object component, Object property) {
+            return callComponentMethod(component, property, LList.Empty, LList.Empty);
         }
     };
 
@@ -159,10 +159,12 @@ public class runtime extends ModuleBody {
 
     /** Equal values are equal, and so are a number and a text that reads as that number. */
     private static boolean yailEqual(Object first, Object second) {
+        if (IsEqual.apply(first, second)) {
+            return true;
+        }
         BigDecimal firstNumber = number(first);
         BigDecimal secondNumber = number(second);
-        return IsEqual.apply(first, second)
-                || firstNumber != null && secondNumber != null && firstNumber.compareTo(secondNumber) == 0;
+        return firstNumber != null && secondNumber != null && firstNumber.compareTo(secondNumber) == 0;
     }
 
     private static BigDecimal number(Object value) {
