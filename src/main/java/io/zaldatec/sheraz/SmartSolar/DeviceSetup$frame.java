@@ -1048,9 +1048,6 @@ public class DeviceSetup$frame extends ModuleBody {
     public int match1(ModuleMethod method, Object arg, CallContext context) {
         switch (method.selector) {
             case 13:
-                // A negative result rejects the call as a type mismatch on the first argument. The
-                // context is left untouched in that case.
-                if (!(arg instanceof DeviceSetup)) return -786431;
                 context.value1 = arg;
                 context.proc = method;
                 context.pc = 1;
@@ -1067,6 +1064,8 @@ public class DeviceSetup$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 6:
+                // A negative result rejects the call as a type mismatch on the first argument. The
+                // context is left untouched in that case.
                 if (!(arg instanceof Symbol)) return -786431;
                 context.value1 = arg;
                 context.proc = method;
@@ -1348,15 +1347,15 @@ public class DeviceSetup$frame extends ModuleBody {
             // Arguments are checked in order, and matching stops at the first one that fails.
             // Values already written into the context stay there, but proc and pc are not set.
             case 15:
-                if (!(arg1 instanceof DeviceSetup)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 context.value1 = arg1;
                 // The rejection code rises by one for each later argument position: -786431 marks
-                // the first argument, -786430 the second, and -786429 the third.
-                if (!(arg2 instanceof Component)) return -786430;
+                // the first argument, -786430 the second, and -786428 the fourth. The third is a
+                // flag, and any value is one.
+                if (!(arg2 instanceof String)) return -786430;
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
                 context.value3 = arg3;
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     context.value4 = arg4;
                     context.proc = method;
                     context.pc = 4;
@@ -1364,13 +1363,13 @@ public class DeviceSetup$frame extends ModuleBody {
                 }
                 return -786428;
             case 14:
-                if (!(arg1 instanceof DeviceSetup)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 context.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;

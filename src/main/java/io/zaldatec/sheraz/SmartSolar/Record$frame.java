@@ -249,8 +249,8 @@ public class Record$frame extends ModuleBody {
   
   public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext callContext) {
     int i = moduleMethod.selector;
-    // Selectors 4 and 6 demand a Symbol here and are cast again in apply1. 13 demands a Record.
-    // 1, 2, 11, 12, 32 and 51 accept any value.
+    // Selectors 4 and 6 demand a Symbol here and are cast again in apply1.
+    // 1, 2, 11, 12, 13, 32 and 51 accept any value.
     if (i != 1) {
       if (i != 2) {
         if (i != 4) {
@@ -273,12 +273,6 @@ public class Record$frame extends ModuleBody {
                   case 13:
                     break;
                 } 
-                // A failed type check returns a negative code instead of throwing. The code rises
-                // by one for each argument position checked: -786431 for the first and, in match4,
-                // -786430, -786429 and -786428 for the second to fourth. Keep that pairing so the
-                // caller can tell which argument was rejected.
-                if (!(paramObject instanceof Record))
-                  return -786431; 
                 callContext.value1 = paramObject;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -296,6 +290,10 @@ public class Record$frame extends ModuleBody {
           } 
           // Checked at match time so that dispatch reports a mismatch before apply1 casts. apply1
           // keeps its own cast for calls that skip matching.
+          // A failed type check returns a negative code instead of throwing. The code rises
+          // by one for each argument position checked: -786431 for the first and, in match4,
+          // -786430, -786429 and -786428 for the second to fourth. Keep that pairing so the
+          // caller can tell which argument was rejected.
           if (!(paramObject instanceof Symbol))
             return -786431; 
           callContext.value1 = paramObject;
@@ -598,8 +596,8 @@ public class Record$frame extends ModuleBody {
   
   /**
    * For 14 and 15 the checks run in argument order and stop at the first failure. Each passing
-   * value is stored in the context before the next one is checked. Selector 15 leaves its fourth
-   * argument unchecked, while 14 requires a String there.
+   * value is stored in the context before the next one is checked. Selector 15 leaves its third
+   * argument, a flag, unchecked, while 14 requires a String there.
    */
   public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext callContext) {
     int i = moduleMethod.selector;
@@ -609,30 +607,30 @@ public class Record$frame extends ModuleBody {
           if (i != 14) {
             if (i != 15)
               return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext); 
-            if (!(paramObject1 instanceof Record))
+            if (!(paramObject1 instanceof Component))
               return -786431; 
             callContext.value1 = paramObject1;
-            if (!(paramObject2 instanceof Component))
+            if (!(paramObject2 instanceof String))
               return -786430; 
             callContext.value2 = paramObject2;
-            if (!(paramObject3 instanceof String))
-              return -786429; 
             callContext.value3 = paramObject3;
+            if (!(paramObject4 instanceof Object[]))
+              return -786428; 
             callContext.value4 = paramObject4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
           } 
-          if (!(paramObject1 instanceof Record))
+          if (!(paramObject1 instanceof Component))
             return -786431; 
           callContext.value1 = paramObject1;
-          if (!(paramObject2 instanceof Component))
+          if (!(paramObject2 instanceof String))
             return -786430; 
           callContext.value2 = paramObject2;
           if (!(paramObject3 instanceof String))
             return -786429; 
           callContext.value3 = paramObject3;
-          if (!(paramObject4 instanceof String))
+          if (!(paramObject4 instanceof Object[]))
             return -786428; 
           callContext.value4 = paramObject4;
           callContext.proc = moduleMethod;

@@ -367,9 +367,6 @@ public class Support$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value instanceof Support)) {
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -702,19 +699,16 @@ public class Support$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Support)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = method;
@@ -723,11 +717,11 @@ public class Support$frame extends ModuleBody
       }
       return -786428;
     case 14: 
-      if (!(value1 instanceof Support)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -735,7 +729,7 @@ public class Support$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -146,6 +146,7 @@ public class iSetting$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+            case 13:
             case 31:
             case 49:
                 callContext.value1 = obj;
@@ -155,18 +156,6 @@ public class iSetting$frame extends ModuleBody {
             case 4:
             case 6:
                 break;
-            case 13:
-                // Selector 13 accepts only an iSetting instance as its argument.
-                if (obj instanceof iSetting) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                // A nonzero result rejects the call. -786431 marks a wrong type in argument 1, and
-                // match4 continues the pattern with -786430 for argument 2, -786429 for argument 3
-                // and -786428 for argument 4.
-                return -786431;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
@@ -176,6 +165,9 @@ public class iSetting$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         }
+        // A nonzero result rejects the call. -786431 marks a wrong type in argument 1, and
+        // match4 continues the pattern with -786430 for argument 2, -786429 for argument 3
+        // and -786428 for argument 4.
         return -786431;
     }
 
@@ -400,11 +392,11 @@ public class iSetting$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof iSetting)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -412,7 +404,7 @@ public class iSetting$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -420,19 +412,16 @@ public class iSetting$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof iSetting)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

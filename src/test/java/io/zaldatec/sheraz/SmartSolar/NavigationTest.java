@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Device;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
@@ -45,6 +48,29 @@ class NavigationTest extends PhoneTest {
                     + below[3] + "\n"));
             assertTrue(shown.endsWith("Web_Viewer1 shown\n"));
             assertSame(phone.screen, Device.activeScreen());
+        }
+    }
+
+    /** The screen's procedure of that name, matched by its frame to the arguments as a Scheme call is. */
+    private static int match(Form screen, String procedure, Object... args) throws ReflectiveOperationException {
+        ModuleMethod method = (ModuleMethod) screen.getClass().getField(procedure).get(screen);
+        CallContext context = CallContext.getInstance();
+        return args.length == 1 ? method.module.match1(method, args[0], context)
+                : method.module.match4(method, args[0], args[1], args[2], args[3], context);
+    }
+
+    @Test
+    void schemeCallsOfTheEventProceduresAreMatchedAndDispatchTheEvent() throws Throwable {
+        for (String name : new String[] {"Record", "iSetting"}) {
+            phone.device("D7").open(name, "");
+            Form screen = phone.screen;
+            Object renew = screen.getClass().getField("Button_Renew").get(screen);
+            Object[] none = {};
+            assertEquals(0, match(screen, "process$Mnexception", new IllegalStateException("lost")));
+            assertEquals(0, match(screen, "dispatchGenericEvent", renew, "Click", Boolean.FALSE, none));
+            assertEquals(0, match(screen, "dispatchEvent", renew, "Button_Renew", "Click", none));
+            CallContext matched = CallContext.getInstance();
+            assertSame(Boolean.TRUE, matched.proc.apply4(matched.value1, matched.value2, matched.value3, matched.value4));
         }
     }
 
