@@ -248,16 +248,16 @@ public class Record$frame extends ModuleBody {
 
   
   public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext callContext) {
-    int i = moduleMethod.selector;
+    int selector = moduleMethod.selector;
     // Selectors 4 and 6 demand a Symbol here and are cast again in apply1.
     // 1, 2, 11, 12, 13, 32 and 51 accept any value.
-    if (i != 1) {
-      if (i != 2) {
-        if (i != 4) {
-          if (i != 6) {
-            if (i != 32) {
-              if (i != 51) {
-                switch (i) {
+    if (selector != 1) {
+      if (selector != 2) {
+        if (selector != 4) {
+          if (selector != 6) {
+            if (selector != 32) {
+              if (selector != 51) {
+                switch (selector) {
                   default:
                     return super.match1(moduleMethod, paramObject, callContext);
                   case 11:
@@ -325,14 +325,14 @@ public class Record$frame extends ModuleBody {
    * boxed to Boolean.TRUE or Boolean.FALSE, because the frame must hand back an Object.
    */
   public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i != 1) {
-      if (i != 2) {
-        if (i != 4) {
-          if (i != 6) {
-            if (i != 32) {
-              if (i != 51) {
-                switch (i) {
+    int selector = moduleMethod.selector;
+    if (selector != 1) {
+      if (selector != 2) {
+        if (selector != 4) {
+          if (selector != 6) {
+            if (selector != 32) {
+              if (selector != 51) {
+                switch (selector) {
                   default:
                     return super.apply1(moduleMethod, paramObject);
                   case 11:
@@ -351,10 +351,9 @@ public class Record$frame extends ModuleBody {
             } 
             return this.$main.Web_Viewer1$PageLoaded(paramObject);
           } 
-          Record record2 = this.$main;
-          Symbol symbol2;
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) paramObject;
+            symbol = (Symbol) paramObject;
           } catch (ClassCastException classCastException) {
             // WrongType carries the procedure name and a 1-based argument index, so the reported
             // error names the form-side operation rather than this Java method.
@@ -362,22 +361,17 @@ public class Record$frame extends ModuleBody {
           } 
           // A Java boolean cannot be returned from an Object method directly. It is mapped to the
           // shared Boolean constants.
-          if (record2.isBoundInFormEnvironment(symbol2)) {
-            paramObject = Boolean.TRUE;
-          } else {
-            paramObject = Boolean.FALSE;
-          } 
-          return paramObject;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         } 
-        Symbol symbol1;
+        Symbol symbol;
         try {
-          symbol1 = (Symbol) paramObject;
+          symbol = (Symbol) paramObject;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
         } 
         // One-argument form of lookup-in-form-environment. The two-argument form in apply2 passes
         // a second value through, under the same selector 4.
-        return this.$main.lookupInFormEnvironment(symbol1);
+        return this.$main.lookupInFormEnvironment(symbol);
       } 
       this.$main.androidLogForm(paramObject);
       return Values.empty;
@@ -390,16 +384,16 @@ public class Record$frame extends ModuleBody {
    * Two-argument selectors: 3, 4 and 7 take a Symbol first and cast it. 8, 10, 16 and 26 pass both
    * values through unchanged.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    int i = paramModuleMethod.selector;
-    if (i != 3) {
-      if (i != 4) {
-        if (i != 7) {
-          if (i != 8) {
-            if (i != 10) {
-              if (i != 16) {
-                if (i != 26)
-                  return super.apply2(paramModuleMethod, paramObject1, paramObject2); 
+  public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2) throws Throwable {
+    int selector = moduleMethod.selector;
+    if (selector != 3) {
+      if (selector != 4) {
+        if (selector != 7) {
+          if (selector != 8) {
+            if (selector != 10) {
+              if (selector != 16) {
+                if (selector != 26)
+                  return super.apply2(moduleMethod, paramObject1, paramObject2); 
                 return this.$main.Record$OtherScreenClosed(paramObject1, paramObject2);
               } 
               return this.$main.lookupHandler(paramObject1, paramObject2);
@@ -410,22 +404,22 @@ public class Record$frame extends ModuleBody {
           this.$main.addToEvents(paramObject1, paramObject2);
           return Values.empty;
         } 
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol) paramObject1;
+          symbol = (Symbol) paramObject1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
         } 
-        this.$main.addToGlobalVarEnvironment(symbol2, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       } 
-      Symbol symbol1;
+      Symbol symbol;
       try {
-        symbol1 = (Symbol) paramObject1;
+        symbol = (Symbol) paramObject1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
       } 
-      return this.$main.lookupInFormEnvironment(symbol1, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
     } 
     Symbol symbol;
     try {
@@ -505,85 +499,72 @@ public class Record$frame extends ModuleBody {
    * Four-argument selectors. 9, 28 and 33 pass all four values straight through. 14 and 15 cast
    * each argument in turn and report the failing position to WrongType, from 1 to 4.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    int i = paramModuleMethod.selector;
-    if (i != 9) {
-      if (i != 28) {
-        if (i != 33) {
+  public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
+    int selector = moduleMethod.selector;
+    if (selector != 9) {
+      if (selector != 28) {
+        if (selector != 33) {
           // Defaults to true, so the value passed for the third argument of selector 15 counts as
           // true unless the check below clears it.
-          boolean bool = true;
-          if (i != 14) {
-            if (i != 15)
-              return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4); 
-            Record record = this.$main;
+          boolean notAlreadyHandled = true;
+          if (selector != 14) {
+            if (selector != 15)
+              return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4); 
             Component component;
             try {
               component = (Component) paramObject1;
             } catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
             } 
-            String str;
+            String eventName;
             try {
-              str = (String) paramObject2;
+              eventName = (String) paramObject2;
             } catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
             } 
-            Boolean falseValue;
-            try {
-              falseValue = Boolean.FALSE;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchGenericEvent", 3, paramObject3);
-            } 
             // Only the identical Boolean.FALSE object turns the flag off. Any other value,
-            // including null, a string or a separately built Boolean holding false, leaves bool
+            // including null, a string or a separately built Boolean holding false, leaves it
             // true.
-            if (paramObject3 == falseValue)
-              bool = false; 
-            Object[] arrayOfObject;
+            if (paramObject3 == Boolean.FALSE)
+              notAlreadyHandled = false; 
+            Object[] args;
             try {
               // The fourth argument must already be a Java Object array. A Scheme list or any
               // other sequence fails this cast with WrongType at position 4.
-              arrayOfObject = (Object[]) paramObject4;
+              args = (Object[]) paramObject4;
             } catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
             } 
-            record.dispatchGenericEvent(component, str, bool, arrayOfObject);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           } 
-          Record record = this.$main;
           Component component;
           try {
             component = (Component) paramObject1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
           } 
-          String str2;
+          String componentName;
           try {
-            str2 = (String) paramObject2;
+            componentName = (String) paramObject2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
           } 
-          String str1;
+          String eventName;
           try {
-            str1 = (String) paramObject3;
+            eventName = (String) paramObject3;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
           } 
-          Object[] arrayOfObject;
+          Object[] args;
           try {
-            arrayOfObject = (Object[]) paramObject4;
+            args = (Object[]) paramObject4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
           } 
           // dispatchEvent reports whether the event was handled. The result is boxed for the
           // Object return.
-          if (record.dispatchEvent(component, str2, str1, arrayOfObject)) {
-            paramObject1 = Boolean.TRUE;
-          } else {
-            paramObject1 = Boolean.FALSE;
-          } 
-          return paramObject1;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } 
         return this.$main.Web_Viewer1$OnDownloadStart(paramObject1, paramObject2, paramObject3, paramObject4);
       } 
@@ -600,12 +581,12 @@ public class Record$frame extends ModuleBody {
    * argument, a flag, unchecked, while 14 requires a String there.
    */
   public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext callContext) {
-    int i = moduleMethod.selector;
-    if (i != 9) {
-      if (i != 28) {
-        if (i != 33) {
-          if (i != 14) {
-            if (i != 15)
+    int selector = moduleMethod.selector;
+    if (selector != 9) {
+      if (selector != 28) {
+        if (selector != 33) {
+          if (selector != 14) {
+            if (selector != 15)
               return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext); 
             if (!(paramObject1 instanceof Component))
               return -786431; 
@@ -669,9 +650,9 @@ public class Record$frame extends ModuleBody {
    * Only selectors 29 and 56 take three arguments. All others go to ModuleBody.
    */
   public Object apply3(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i != 29) {
-      if (i != 56)
+    int selector = moduleMethod.selector;
+    if (selector != 29) {
+      if (selector != 56)
         return super.apply3(moduleMethod, paramObject1, paramObject2, paramObject3); 
       return this.$main.Download1$DownloadComplete(paramObject1, paramObject2, paramObject3);
     } 
@@ -683,8 +664,8 @@ public class Record$frame extends ModuleBody {
    * 29 and 56 stage all three arguments without checks. This selector set must match apply3.
    */
   public int match3(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext callContext) {
-    int i = moduleMethod.selector;
-    if (i != 29 && i != 56)
+    int selector = moduleMethod.selector;
+    if (selector != 29 && selector != 56)
       return super.match3(moduleMethod, paramObject1, paramObject2, paramObject3, callContext); 
     callContext.value1 = paramObject1;
     callContext.value2 = paramObject2;
