@@ -1259,16 +1259,11 @@ public class DeviceSetup$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Follows Scheme truth, where only the Boolean.FALSE object is false. Any
-                        // other value, including null or a non-Boolean object, gives true. Because
-                        // the test compares object identity, a Boolean false that is not that
-                        // shared instance also counts as true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Follows Scheme truth, where only the Boolean.FALSE object is false. Any
+                    // other value, including null or a non-Boolean object, gives true. Because
+                    // the test compares object identity, a Boolean false that is not that
+                    // shared instance also counts as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;

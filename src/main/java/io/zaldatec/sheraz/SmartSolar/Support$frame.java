@@ -403,7 +403,6 @@ public class Support$frame extends ModuleBody
         this.$main.addToFormDoAfterCreation(value);
         return Values.empty;
       case 6: 
-        Support boundForm = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -416,9 +415,8 @@ public class Support$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // Returns the boxed Boolean constants so Scheme code sees its own #t and #f values.
-        return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 4: 
-        Support lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -428,7 +426,7 @@ public class Support$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 2: 
         this.$main.androidLogForm(value);
         return Values.empty;
@@ -472,7 +470,6 @@ public class Support$frame extends ModuleBody
         this.$main.addToEvents(value1, value2);
         return Values.empty;
       case 7: 
-        Support globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -482,10 +479,9 @@ public class Support$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, value2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, value2);
         return Values.empty;
       case 4: 
-        Support lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -497,9 +493,8 @@ public class Support$frame extends ModuleBody
         }
         // The second argument goes to the two-argument lookup, as opposed to the single-argument
         // call in apply1.
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, value2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, value2);
       case 3: 
-        Support envForm = this.$main;
         Symbol envSymbol;
         try
         {
@@ -509,7 +504,7 @@ public class Support$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        envForm.addToFormEnvironment(envSymbol, value2);
+        this.$main.addToFormEnvironment(envSymbol, value2);
         return Values.empty;
       }
     }
@@ -584,7 +579,6 @@ public class Support$frame extends ModuleBody
       case 28: 
         return this.$main.Support$ErrorOccurred(value1, value2, value3, value4);
       case 15: 
-        Support genericForm = this.$main;
         Component genericComponent;
         try
         {
@@ -603,17 +597,9 @@ public class Support$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Follows Scheme truthiness: only Boolean.FALSE counts as false, and any other value,
-          // null included, is passed as true.
-          notAlreadyHandled = value3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-        }
+        // Follows Scheme truthiness: only Boolean.FALSE counts as false, and any other value,
+        // null included, is passed as true.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] genericArgs;
         try
         {
@@ -623,10 +609,9 @@ public class Support$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 14: 
-        Support eventForm = this.$main;
         Component eventComponent;
         try
         {
@@ -664,7 +649,7 @@ public class Support$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // The handled flag from dispatchEvent is returned as a Scheme boolean.
-        return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 9: 
         this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;
