@@ -29,67 +29,59 @@ public class Timer$frame0 extends ModuleBody {
      * their own label.
      */
     Object checkBuzzer() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value marks the selection as unbound, so a runtime error naming the variable
         // is signalled and no comparison is made.
-        Object obj = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Buzzer"), Timer.Lit280, "=");
+        Object selection = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Buzzer"), Timer.Lit280, "=");
     }
 
     final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 2, null, 0);
 
     Object checkOverloadBypass() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Overload Bypass"), Timer.Lit281, "=");
+        Object selection = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Overload Bypass"), Timer.Lit281, "=");
     }
 
     final ModuleMethod lambda$Fn110 = new ModuleMethod(this, 3, null, 0);
 
     Object checkLcdDisplayGoToDefault() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "LCD Display Go To Default"), Timer.Lit284, "=");
+        Object selection = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "LCD Display Go To Default"), Timer.Lit284, "=");
     }
 
     final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 4, null, 0);
 
     Object checkOverloadRestart() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Overload Restart"), Timer.Lit285, "=");
+        Object selection = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Overload Restart"), Timer.Lit285, "=");
     }
 
     final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 5, null, 0);
 
     Object checkOverTemperatureRestart() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Over Temperature Restart"), Timer.Lit286, "=");
+        Object selection = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Over Temperature Restart"), Timer.Lit286, "=");
     }
 
     final ModuleMethod lambda$Fn113 = new ModuleMethod(this, 6, null, 0);
 
     Object checkBacklightOn() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Backlight ON"), Timer.Lit287, "=");
+        Object selection = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Backlight ON"), Timer.Lit287, "=");
     }
 
     final ModuleMethod lambda$Fn114 = new ModuleMethod(this, 7, null, 0);
 
     Object checkAlarmSourceInterrupt() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Alarm On Source Interrupt"), Timer.Lit288, "=");
+        Object selection = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Alarm On Source Interrupt"), Timer.Lit288, "=");
     }
 
     final ModuleMethod lambda$Fn115 = new ModuleMethod(this, 8, null, 0);
 
     Object checkFaultCodeRecord() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Fault Code Record"), Timer.Lit289, "=");
+        Object selection = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Timer.Lit278), " is not bound in the current context"}), "Unbound Variable") : this.$selection;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Fault Code Record"), Timer.Lit289, "=");
     }
 
     /**
