@@ -1414,8 +1414,7 @@ public class Record extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // The default is returned both when the form environment has not been created yet and when
         // the name is unbound.
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1710,9 +1709,8 @@ public class Record extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit186, 8194);
         // This zero-argument procedure becomes the value thunk for the null-value global added in
         // $define.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8600350569713873938.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8600350569713873938.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);

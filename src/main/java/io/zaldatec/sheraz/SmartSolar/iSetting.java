@@ -499,10 +499,7 @@ public class iSetting extends Form implements Runnable
     // The form environment holds components and handlers. Globals go in a separate environment
     // named "iSetting-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    final Object[] array = new Object[2];
-    array[0] = misc.symbol$To$String(Lit0);
-    array[1] = "-global-vars";
-    final FString globalEnvironmentName = strings.stringAppend(array);
+    final FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here and set again in $define once setup is done.
     iSetting = null;
@@ -896,20 +893,15 @@ public class iSetting extends Form implements Runnable
   public Object iSetting$ErrorOccurred(final Object component, final Object functionName, final Object errorNumber, final Object message) {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
-    Object value = runtime.sanitizeComponentData(errorNumber);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    if (value instanceof Package) {
-      final Object[] array = new Object[3];
-      array[0] = "The variable ";
-      array[1] = runtime.getDisplayRepresentation(Lit82);
-      array[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit82), " is not bound in the current context"}), "Unbound Variable");
     }
     // The error number is compared with the text "1101" through the blocks' equality, not Java
     // equals.
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(value, "1101"), Lit83, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, "1101"), Lit83, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit51, Lit52, LList.list1("No Internet Connection :("), Lit84);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
@@ -1061,33 +1053,23 @@ public class iSetting extends Form implements Runnable
   public Object Side_Menu_Layout1$OnMenuItemClick(final Object title) {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    Object value;
+    Object homeCheckValue;
     if (sanitizedTitle instanceof Package) {
-      final Object[] array = new Object[3];
-      array[0] = "The variable ";
-      array[1] = runtime.getDisplayRepresentation(Lit138);
-      array[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+      homeCheckValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"}), "Unbound Variable");
     }
     else {
-      value = sanitizedTitle;
+      homeCheckValue = sanitizedTitle;
     }
     // The two tests are independent rather than else-if, and a title can match at most one of
     // them.
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(value, "Home"), Lit139, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeCheckValue, "Home"), Lit139, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
-      final Object[] array2 = new Object[3];
-      array2[0] = "The variable ";
-      array2[1] = runtime.getDisplayRepresentation(Lit138);
-      array2[2] = " is not bound in the current context";
-      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
+      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"}), "Unbound Variable");
     }
     // Returns an empty result for every title except "Exit".
-    return (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(sanitizedTitle, "Exit"), Lit140, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit"), Lit140, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   static Object lambda27() {
@@ -1120,12 +1102,7 @@ public class iSetting extends Form implements Runnable
    * A later put with the same name replaces the earlier value.
    */
   public void addToFormEnvironment(final Symbol name, final Object value) {
-    final Object[] array = new Object[4];
-    array[0] = "Adding ~A to env ~A with value ~A";
-    array[1] = name;
-    array[2] = this.form$Mnenvironment;
-    array[3] = value;
-    this.androidLogForm(Format.formatToString(0, array));
+    this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1147,12 +1124,7 @@ public class iSetting extends Form implements Runnable
   }
 
   public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-    final Object[] array = new Object[4];
-    array[0] = "Adding ~A to env ~A with value ~A";
-    array[1] = name;
-    array[2] = this.global$Mnvar$Mnenvironment;
-    array[3] = value;
-    this.androidLogForm(Format.formatToString(0, array));
+    this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1250,12 +1222,7 @@ public class iSetting extends Form implements Runnable
    */
   @Override
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    final Object[] array = new Object[4];
-    array[0] = "any$";
-    array[1] = this.getSimpleName(componentObject);
-    array[2] = "$";
-    array[3] = eventName;
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array));
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(componentObject), "$", eventName}));
     final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1400,8 +1367,6 @@ public class iSetting extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
     try {
       final LList symbols = LList.makeList(argsArray, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1409,7 +1374,7 @@ public class iSetting extends Form implements Runnable
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -1445,9 +1410,8 @@ public class iSetting extends Form implements Runnable
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit163, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit164, 8194);
     // This is the thunk that $define binds to *the-null-value* through lambda$Fn1.
-    final ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8600350569713873938.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8600350569713873938.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
