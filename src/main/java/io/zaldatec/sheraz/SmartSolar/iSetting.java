@@ -1303,7 +1303,6 @@ public class iSetting extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           // The container must already be in the form environment when its child is created. That
@@ -1332,7 +1331,6 @@ public class iSetting extends Form implements Runnable
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // Network1 and Tiny_DB1 were queued with Boolean.FALSE instead of a thunk, so no design
           // properties are applied to them.
@@ -1343,7 +1341,6 @@ public class iSetting extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialization runs only after every component exists and has its properties, in the
           // same declaration order.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
